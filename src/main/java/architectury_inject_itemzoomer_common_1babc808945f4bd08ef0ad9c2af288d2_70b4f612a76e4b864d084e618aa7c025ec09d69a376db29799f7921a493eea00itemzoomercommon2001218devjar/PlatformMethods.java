@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns the same fixed loader name, with no check at runtime.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
